@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's Block: its coordinates.
+package org.bukkit.block;
+
+public record Block(int x, int y, int z){
+}

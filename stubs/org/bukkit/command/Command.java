@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's Command: its name.
+package org.bukkit.command;
+
+public record Command(String name){
+
+	public String getName(){
+		return name;
+	}
+}
