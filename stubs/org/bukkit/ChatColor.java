@@ -1,16 +1,10 @@
-// Stand-in for Bukkit's ChatColor: the colours the plug-in uses.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public enum ChatColor{
-	RED('c'), YELLOW('e');
-
-	private final char code;
-
-	ChatColor(char code){
-		this.code = code;
-	}
+	RED, YELLOW;
 
 	public String toString(){
-		return "§" + code;
+		return this == RED ? "§c" : "§e";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Location: a world and a place in it.
+// Stand-in for Bukkit's Location.
 package org.bukkit;
 
 import org.bukkit.block.Block;

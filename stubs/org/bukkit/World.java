@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's World: a name.
+// Stand-in for Bukkit's World.
 package org.bukkit;
 
 public record World(String name){

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: a name, a place and the permissions it holds.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class Player implements CommandSender{
 	}
 
 	public void teleport(Player player){
-		teleport(player.getLocation());
+		teleport(player.location);
 	}
 
 	public String toString(){

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration: values by full path, in memory.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;
@@ -10,7 +10,7 @@ public class FileConfiguration{
 	private final Map<String, Object> defaults = new HashMap<>();
 
 	public Object get(String path){
-		return values.containsKey(path) ? values.get(path) : defaults.get(path);
+		return values.getOrDefault(path, defaults.get(path));
 	}
 
 	public String getString(String path){

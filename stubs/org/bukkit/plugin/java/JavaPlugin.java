@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: what the server hands a plug-in and calls on it.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
