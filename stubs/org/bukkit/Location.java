@@ -1,15 +1,21 @@
 // Stand-in for Bukkit's Location.
 package org.bukkit;
 
-import org.bukkit.block.Block;
-
 public record Location(World world, double x, double y, double z){
 
 	public World getWorld(){
 		return world;
 	}
 
-	public Block getBlock(){
-		return new Block((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	public int getBlockX(){
+		return (int) Math.floor(x);
+	}
+
+	public int getBlockY(){
+		return (int) Math.floor(y);
+	}
+
+	public int getBlockZ(){
+		return (int) Math.floor(z);
 	}
 }

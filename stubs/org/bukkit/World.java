@@ -2,4 +2,8 @@
 package org.bukkit;
 
 public record World(String name){
+
+	public String getName(){
+		return name;
+	}
 }

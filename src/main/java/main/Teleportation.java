@@ -101,7 +101,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 		    					p.sendMessage(ChatColor.RED + args[0] + " is not online!!");
 		    					return true;
 		    				}
-		    				p.sendMessage(ChatColor.YELLOW + "Player " + ChatColor.RED + getServer().getPlayer(args[0]) + ChatColor.YELLOW + " is here: " + ChatColor.RED + target.getLocation().getBlock() + " on world: " + target.getLocation().getWorld());
+		    				p.sendMessage(ChatColor.YELLOW + "Player " + ChatColor.RED + getServer().getPlayer(args[0]).getName() + ChatColor.YELLOW + " is here: " + ChatColor.RED + target.getLocation().getBlockX() + ", " + target.getLocation().getBlockY() + ", " + target.getLocation().getBlockZ() + " on world: " + target.getLocation().getWorld().getName());
 		    				return true;
 		    			}
 		    			p.sendMessage("False arguments");

@@ -24,7 +24,7 @@ public class TeleportationTest{
 		[Steve] Creating warp...!!
 		[Steve] Complete
 		[Steve] Warp does already exist
-		[Alex] Player Alex is here: Block[x=1, y=64, z=-3] on world: World[name=world]
+		[Alex] Player Alex is here: 1, 64, -3 on world: world
 		[Alex] nowhere does not exist!!
 		""", run("""
 		join Steve 1.5 64 -2.5 Tport.setwarp
@@ -41,7 +41,7 @@ public class TeleportationTest{
 	public void players() throws Exception{
 		assertEquals("""
 		[Steve] Bob is not online!!
-		[Steve] Player Steve is here: Block[x=9, y=70, z=9] on world: World[name=world]
+		[Steve] Player Steve is here: 9, 70, 9 on world: world
 		[Steve] False arguments
 		[Steve] Use: /<command> <player>
 		""", run("""

@@ -38,7 +38,7 @@ public class Player implements CommandSender{
 		teleport(player.location);
 	}
 
-	public String toString(){
+	public String getName(){
 		return name;
 	}
 }
