@@ -130,16 +130,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 				return false;
 			}
 			private void loadConfig(){
-				String path = "Command.warp.warp";
-		        String path1 = "Command.warp.setwarp";
-		        String path2 = "Command.port.port";
-		        String path3 = "Command.position.pos";
-		          
-
-			    getConfig().addDefault(path, "warp");
-			    getConfig().addDefault(path1, "setwarp");
-			    getConfig().addDefault(path2, "port");
-			    getConfig().addDefault(path3, "pos");
+			    getConfig().addDefault("Command.warp.warp", "warp");
+			    getConfig().addDefault("Command.warp.setwarp", "setwarp");
+			    getConfig().addDefault("Command.port.port", "port");
+			    getConfig().addDefault("Command.position.pos", "pos");
 
 			      
 			      
